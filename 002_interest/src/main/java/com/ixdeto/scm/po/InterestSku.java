@@ -1,0 +1,4 @@
+package com.ixdeto.scm.po;
+
+public class InterestSku {
+}
